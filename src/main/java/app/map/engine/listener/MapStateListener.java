@@ -1,0 +1,7 @@
+package app.map.engine.listener;
+
+/**
+ * 地图状态监听
+ */
+public interface MapStateListener {
+}
