@@ -1,6 +1,6 @@
 package app.map.engine;
 
-import app.render.MapRenderState;
+import lib.map.sdk.maps.listener.MapRenderState;
 
 /**
  * Supplies map controllers by id and configures layer size, scale, mask and origin.

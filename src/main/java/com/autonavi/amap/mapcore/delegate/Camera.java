@@ -1,6 +1,6 @@
 package com.autonavi.amap.mapcore.delegate;
 
-import lib.map.sdk.maps.model.GeoPoint;
+import app.model.GeoPoint;
 
 /**
  * 相机

@@ -6,7 +6,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import lib.map.sdk.maps.MapCallback;
-import lib.map.sdk.maps.MapStateListener;
+import app.map.engine.listener.MapStateListener;
 import lib.map.sdk.maps.Projection;
 import lib.map.sdk.maps.listener.MapClickCallback;
 import lib.map.sdk.maps.listener.CameraChangeListener;

@@ -1,6 +1,6 @@
 package com.autonavi.amap.mapcore.delegate;
 
-import lib.map.sdk.maps.model.ParticleTexture;
+import app.model.ParticleTexture;
 
 import java.util.ArrayList;
 

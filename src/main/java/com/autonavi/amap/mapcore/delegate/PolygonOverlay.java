@@ -1,8 +1,8 @@
 package com.autonavi.amap.mapcore.delegate;
 
-import lib.map.sdk.maps.model.GeoPoint;
+import app.model.GeoPoint;
 import lib.map.sdk.maps.model.OverlayStyle;
-import lib.map.sdk.maps.model.ParticleTexture;
+import app.model.ParticleTexture;
 
 import java.util.List;
 

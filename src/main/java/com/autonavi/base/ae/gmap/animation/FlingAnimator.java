@@ -108,8 +108,8 @@ public class FlingAnimator extends AnimationBase {
         int dx = (int) (velocityX * duration / 2000);
         int dy = (int) (velocityY * duration / 2000);
 
-        // Both axes must move. A purely horizontal or vertical fling is skipped.
-        if ((Math.abs(dx) != 0) && (Math.abs(dy) != 0)) {
+        // Movement along either axis is enough, so a purely horizontal or vertical fling runs too.
+        if ((Math.abs(dx) != 0) || (Math.abs(dy) != 0)) {
             if (target == null) {
                 target = MapPoint.obtain();
             }

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Provider of a map view's overlays.
+ */
+public class MapOverlayProvider {
+}

@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * Empty base of ParticleOptions.
+ */
+public class ParticleModuleBase {
+}

@@ -1,0 +1,7 @@
+package com.autonavi.amap.mapcore;
+
+/**
+ * Map listener.
+ */
+public interface b {
+}

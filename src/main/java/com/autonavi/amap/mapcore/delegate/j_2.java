@@ -1,0 +1,7 @@
+package com.autonavi.amap.mapcore.delegate;
+
+/**
+ * Info window, passed through the map contracts.
+ */
+public class j_2 {
+}

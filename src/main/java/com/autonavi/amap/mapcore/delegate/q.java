@@ -1,0 +1,7 @@
+package com.autonavi.amap.mapcore.delegate;
+
+/**
+ * Map layer contract.
+ */
+public interface q {
+}

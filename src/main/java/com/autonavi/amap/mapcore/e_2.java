@@ -1,0 +1,7 @@
+package com.autonavi.amap.mapcore;
+
+/**
+ * Map options, passed through the map contracts.
+ */
+public class e_2 {
+}

@@ -1,0 +1,7 @@
+package com.autonavi.base.amap.mapcore;
+
+/**
+ * Map renderer, passed through the map contracts.
+ */
+public class c_2 {
+}

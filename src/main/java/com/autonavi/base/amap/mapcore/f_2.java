@@ -1,0 +1,7 @@
+package com.autonavi.base.amap.mapcore;
+
+/**
+ * Surface configuration, passed through the map contracts.
+ */
+public class f_2 {
+}

@@ -1,0 +1,7 @@
+package lib.map.sdk.maps;
+
+/**
+ * Callback that hands over the map once it is ready.
+ */
+public interface MapCallback {
+}

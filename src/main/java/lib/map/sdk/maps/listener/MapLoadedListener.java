@@ -1,0 +1,7 @@
+package lib.map.sdk.maps.listener;
+
+/**
+ * Listener that the map's caller implements.
+ */
+public interface MapLoadedListener {
+}

@@ -1,0 +1,7 @@
+package lib.map.sdk.maps.listener;
+
+/**
+ * Token handed back when a camera animation ends.
+ */
+public interface MapRenderState {
+}
