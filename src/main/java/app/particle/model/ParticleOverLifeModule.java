@@ -5,10 +5,16 @@ import android.os.Parcelable;
 
 import com.autonavi.base.amap.mapcore.AMapNativeParticleSystem;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * Wraps the native handle held in field a, which is also the only value written to a parcel.
  */
 public class ParticleOverLifeModule extends com.autonavi.amap.mapcore.c_2 implements Parcelable {
+    // How many live instances hold each handle, so that only the last one releases it.
+    private static final Map<Long, Integer> HOLDERS = new HashMap<>();
+
     public static final Creator<ParticleOverLifeModule> CREATOR = new Creator<ParticleOverLifeModule>() {
         @Override
         public ParticleOverLifeModule createFromParcel(Parcel parcel) {
@@ -31,15 +37,23 @@ public class ParticleOverLifeModule extends com.autonavi.amap.mapcore.c_2 implem
      */
     protected ParticleOverLifeModule(Parcel parcel) {
         this.a = parcel.readLong();
+        synchronized (HOLDERS) {
+            HOLDERS.merge(this.a, 1, Integer::sum);
+        }
     }
 
     @Override
     protected void finalize() throws Throwable {
-        // A zero handle means nothing to free; it is reset to zero so the native release runs at
-        // most once per instance.
+        // A zero handle means nothing to free; it is reset to zero so each instance lets go of it
+        // at most once, and the native release runs when the last instance holding it does.
         super.finalize();
         if (this.a != 0) {
-            AMapNativeParticleSystem.nativeReleaseParticleOverLifeModule(this.a);
+            synchronized (HOLDERS) {
+                if (HOLDERS.merge(this.a, -1,
+                        (held, one) -> held + one == 0 ? null : held + one) == null) {
+                    AMapNativeParticleSystem.nativeReleaseParticleOverLifeModule(this.a);
+                }
+            }
             this.a = 0;
         }
     }

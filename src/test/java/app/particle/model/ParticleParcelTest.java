@@ -6,9 +6,18 @@ import static org.junit.Assert.assertNull;
 
 import android.os.Parcel;
 
+import com.autonavi.base.amap.mapcore.AMapNativeParticleSystem;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class ParticleParcelTest {
@@ -43,18 +52,37 @@ public class ParticleParcelTest {
         assertFalse(copy.isAutoRemove());
     }
 
+    @Implements(AMapNativeParticleSystem.class)
+    public static class CountingRelease {
+        static final List<Long> released = new ArrayList<>();
+
+        @Implementation
+        protected static void nativeReleaseParticleOverLifeModule(long handle) {
+            released.add(handle);
+        }
+    }
+
     @Test
-    public void overLifeHandleCrossesAParcelAndFinalizeClearsIt() throws Throwable {
+    @Config(shadows = CountingRelease.class,
+            instrumentedPackages = "com.autonavi.base.amap.mapcore")
+    public void overLifeHandleIsReleasedOnceByTheLastCopyFinalized() throws Throwable {
         Parcel parcel = Parcel.obtain();
         parcel.writeLong(42L);
         parcel.setDataPosition(0);
         ParticleOverLifeModule module = ParticleOverLifeModule.CREATOR.createFromParcel(parcel);
         parcel.recycle();
-        assertEquals(42L, handleOf(module));
+        parcel = Parcel.obtain();
+        module.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        ParticleOverLifeModule copy = ParticleOverLifeModule.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        assertEquals(42L, handleOf(copy));
 
+        copy.finalize();
+        assertEquals(0L, handleOf(copy));
+        assertEquals(Collections.emptyList(), CountingRelease.released);
         module.finalize();
-        assertEquals(0L, handleOf(module));
         module.finalize();
-        assertEquals(0L, handleOf(module));
+        assertEquals(Collections.singletonList(42L), CountingRelease.released);
     }
 }

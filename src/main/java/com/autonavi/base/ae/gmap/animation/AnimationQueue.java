@@ -53,7 +53,7 @@ public class AnimationQueue {
             return;
         }
 
-        synchronized (queue) {
+        synchronized (this) {
             // A new camera animation replaces a queued one with the same channels, unless it moves
             // the centre.
             if (!anim.isFinished() && queue.size() > 0) {
@@ -85,7 +85,7 @@ public class AnimationQueue {
         }
     }
 
-    public MapRenderState getToken() {
+    public synchronized MapRenderState getToken() {
         return token;
     }
 
