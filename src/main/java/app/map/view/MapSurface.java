@@ -2,9 +2,6 @@ package app.map.view;
 
 import android.opengl.GLSurfaceView;
 
-import app.core.EglConfigChooser;
-import app.core.EglContextFactory;
-
 /**
  * Mirrors the GLSurfaceView surface API so a map surface can be used in its place.
  */
@@ -22,9 +19,9 @@ public interface MapSurface {
 
     void requestRender();
 
-    void setEGLConfigChooser(EglConfigChooser configChooser);
+    void setEGLConfigChooser(GLSurfaceView.EGLConfigChooser configChooser);
 
-    void setEGLContextFactory(EglContextFactory contextFactory);
+    void setEGLContextFactory(GLSurfaceView.EGLContextFactory contextFactory);
 
     int getWidth();
 
