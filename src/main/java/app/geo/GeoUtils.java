@@ -2,7 +2,7 @@ package app.geo;
 
 import android.util.Pair;
 
-import com.autonavi.amap.mapcore.d_2;
+import com.autonavi.amap.mapcore.DoublePoint;
 
 import app.core.GeoMath;
 import app.model.GeoPoint;
@@ -15,7 +15,7 @@ public class GeoUtils {
      * Returns the distance from (x, y) to the segment and the closest point on it. Example: point
      * (1,1) and segment (0,0)-(2,0) give distance 1 at (1,0).
      */
-    private static Pair<Double, d_2> distanceToSegment(double x, double y, double startX, double startY, double endX, double endY) {
+    private static Pair<Double, DoublePoint> distanceToSegment(double x, double y, double startX, double startY, double endX, double endY) {
         double segmentX = endX - startX;
         double offsetX = x - startX;
         double segmentY = endY - startY;
@@ -24,7 +24,7 @@ public class GeoUtils {
         // A non-positive dot product means the point lies at or behind the start, so the start is
         // nearest.
         if (dot <= 0) {
-            return new Pair(Math.sqrt((offsetX * offsetX) + (offsetY * offsetY)), new d_2(startX, startY));
+            return new Pair(Math.sqrt((offsetX * offsetX) + (offsetY * offsetY)), new DoublePoint(startX, startY));
         }
         double lengthSquared = (segmentX * segmentX) + (segmentY * segmentY);
         // A dot product at or past the squared length means the projection falls beyond the end,
@@ -32,7 +32,7 @@ public class GeoUtils {
         if (dot >= lengthSquared) {
             double endOffsetX = x - endX;
             double endOffsetY = y - endY;
-            return new Pair(Math.sqrt((endOffsetX * endOffsetX) + (endOffsetY * endOffsetY)), new d_2(endX, endY));
+            return new Pair(Math.sqrt((endOffsetX * endOffsetX) + (endOffsetY * endOffsetY)), new DoublePoint(endX, endY));
         }
         // projection of the point onto the segment
         double ratio = dot / lengthSquared;
@@ -41,10 +41,10 @@ public class GeoUtils {
         double deltaX = x - projectedX;
         // The sign is reversed from deltaX, but it is squared, so the distance is unchanged.
         double deltaY = projectedY - y;
-        return new Pair(Math.sqrt((deltaX * deltaX) + (deltaY * deltaY)), new d_2(projectedX, projectedY));
+        return new Pair(Math.sqrt((deltaX * deltaX) + (deltaY * deltaY)), new DoublePoint(projectedX, projectedY));
     }
 
-    public static Pair<Integer, d_2> indexOfNearestSegment(List<d_2> list, d_2 point) {
+    public static Pair<Integer, DoublePoint> indexOfNearestSegment(List<DoublePoint> list, DoublePoint point) {
         return indexOfNearestSegment(list, point, -1.0f);
     }
 
@@ -53,7 +53,7 @@ public class GeoUtils {
      * null for a null or empty input, fewer than two points, or no segment passing the angle
      * filter.
      */
-    public static Pair<Integer, d_2> indexOfNearestSegment(List<d_2> list, d_2 point, float direction) {
+    public static Pair<Integer, DoublePoint> indexOfNearestSegment(List<DoublePoint> list, DoublePoint point, float direction) {
         if (list != null) {
             if (point != null) {
                 if (list.size() != 0) {
@@ -61,12 +61,12 @@ public class GeoUtils {
                         return null;
                     }
                     int i = 1;
-                    Pair<Integer, d_2> pair = null;
+                    Pair<Integer, DoublePoint> pair = null;
                     double minDistance = 0.0d;
-                    d_2 previous = (d_2) list.get(0);
+                    DoublePoint previous = (DoublePoint) list.get(0);
                     int size = list.size();
                     while (i <= size - 1) {
-                        d_2 current = (d_2) list.get(i);
+                        DoublePoint current = (DoublePoint) list.get(i);
                         // A match on the last vertex returns its own index, which is the only way
                         // index size-1 can come back.
                         if (i == size - 1 && current.equals(point)) {
@@ -78,7 +78,7 @@ public class GeoUtils {
                             if (previous.equals(point)) {
                                 return new Pair(Integer.valueOf(i - 1), point);
                             }
-                            Pair segmentResult = distanceToSegment(point.a, point.b, previous.a, previous.b, current.a, current.b);
+                            Pair segmentResult = distanceToSegment(point.x, point.y, previous.x, previous.y, current.x, current.y);
                             double doubleValue = ((Double) segmentResult.first).doubleValue();
                             if (pair == null) {
                                 pair = new Pair(Integer.valueOf(i - 1), segmentResult.second);
@@ -110,7 +110,7 @@ public class GeoUtils {
                         List points = new ArrayList();
                         int i = 0;
                         for (GeoPoint item : list) {
-                            points.add(d_2.a(item.latitude, item.longitude));
+                            points.add(DoublePoint.of(item.latitude, item.longitude));
                             // An exact vertex match returns before later points are converted.
                             if (item.equals(geoPoint)) {
                                 return new Pair(Integer.valueOf(i), geoPoint);
@@ -118,9 +118,9 @@ public class GeoUtils {
                             i++;
                         }
                         // Uses direction -1, so every segment is a candidate.
-                        Pair nearest = indexOfNearestSegment(points, d_2.a(geoPoint.latitude, geoPoint.longitude));
+                        Pair nearest = indexOfNearestSegment(points, DoublePoint.of(geoPoint.latitude, geoPoint.longitude));
                         if (nearest != null) {
-                            return new Pair(nearest.first, new GeoPoint(((d_2) nearest.second).a, ((d_2) nearest.second).b));
+                            return new Pair(nearest.first, new GeoPoint(((DoublePoint) nearest.second).x, ((DoublePoint) nearest.second).y));
                         }
                         return null;
                     }
@@ -133,7 +133,7 @@ public class GeoUtils {
     }
 
     // 判断两点连线的方向与给定方向的夹角是否小于50度，方向为-1时不做判断
-    private static boolean isWithinAngle(d_2 start, d_2 end, float f) {
+    private static boolean isWithinAngle(DoublePoint start, DoublePoint end, float f) {
         if (f == -1.0f) {
             return true;
         }

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import android.util.Pair;
 
-import com.autonavi.amap.mapcore.d_2;
+import com.autonavi.amap.mapcore.DoublePoint;
 
 import app.model.GeoPoint;
 
@@ -22,7 +22,7 @@ public class GeoUtilsTest {
     // An eastward segment (bearing 90) followed by a northward one (bearing 0).
     private static final List<GeoPoint> LINE = Arrays.asList(
             new GeoPoint(0, 0), new GeoPoint(0, 2), new GeoPoint(2, 2));
-    private static final List<d_2> POINTS = Arrays.asList(d_2.a(0, 0), d_2.a(0, 2), d_2.a(2, 2));
+    private static final List<DoublePoint> POINTS = Arrays.asList(DoublePoint.of(0, 0), DoublePoint.of(0, 2), DoublePoint.of(2, 2));
 
     @Test
     public void nearestPointFindsTheClosestSegment() {
@@ -36,10 +36,10 @@ public class GeoUtilsTest {
 
     @Test
     public void headingFilterKeepsSegmentsWithin50Degrees() {
-        d_2 point = d_2.a(1.5, 1.8);
-        Pair<Integer, d_2> east = GeoUtils.indexOfNearestSegment(POINTS, point, 90f);
+        DoublePoint point = DoublePoint.of(1.5, 1.8);
+        Pair<Integer, DoublePoint> east = GeoUtils.indexOfNearestSegment(POINTS, point, 90f);
         assertEquals(Integer.valueOf(0), east.first);
-        assertEquals(d_2.a(0, 1.8), east.second);
+        assertEquals(DoublePoint.of(0, 1.8), east.second);
         assertEquals(Integer.valueOf(1), GeoUtils.indexOfNearestSegment(POINTS, point, 40f).first);
         assertNull(GeoUtils.indexOfNearestSegment(POINTS, point, 180f));
     }
@@ -51,6 +51,6 @@ public class GeoUtilsTest {
         assertNull(GeoUtils.nearestPoint(LINE, null));
         assertNull(GeoUtils.nearestPoint(Collections.<GeoPoint>emptyList(), point));
         assertNull(GeoUtils.nearestPoint(Collections.singletonList(new GeoPoint(0, 0)), point));
-        assertNull(GeoUtils.indexOfNearestSegment(null, d_2.a(1, 1)));
+        assertNull(GeoUtils.indexOfNearestSegment(null, DoublePoint.of(1, 1)));
     }
 }

@@ -2,15 +2,15 @@ package app.map.engine;
 
 import android.graphics.Point;
 
-import com.autonavi.amap.mapcore.d_2;
-import com.autonavi.amap.mapcore.e_2;
+import com.autonavi.amap.mapcore.DoublePoint;
+import com.autonavi.amap.mapcore.MapOptions;
 
 /**
  * 地图层控制器单元
  */
 public interface MapController {
 
-    d_2 getCameraPosition();
+    DoublePoint getCameraPosition();
 
     void setRotation(float rotation);
 
@@ -31,7 +31,7 @@ public interface MapController {
 
     void moveTo(double lon, double lat);
 
-    void applyOptions(e_2 options);
+    void applyOptions(MapOptions options);
 
     void reset();
     void stop();

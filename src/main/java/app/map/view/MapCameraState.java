@@ -10,8 +10,8 @@ import app.model.GeoPoint;
 public interface MapCameraState {
     int getRotationAngle();
     int getTiltAngle();
-    com.autonavi.base.amap.mapcore.c_2 getRenderer();
-    com.autonavi.amap.mapcore.e_2 getProjection();
+    com.autonavi.base.amap.mapcore.MapRenderer getRenderer();
+    com.autonavi.amap.mapcore.MapOptions getProjection();
 
     /**
      * Reports whether the item is visible on screen.

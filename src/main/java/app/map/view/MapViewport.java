@@ -7,7 +7,7 @@ import android.location.Location;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.autonavi.amap.mapcore.delegate.j_2;
+import com.autonavi.amap.mapcore.delegate.InfoWindowItem;
 import com.autonavi.base.ae.gmap.GLMapEngine;
 import com.autonavi.base.ae.gmap.GLMapState;
 
@@ -17,7 +17,7 @@ import app.model.ParticleBase;
 /**
  * Full map view contract covering lifecycle, style, layers, gestures and rendering.
  */
-public interface MapViewport extends com.autonavi.amap.mapcore.l.a {
+public interface MapViewport extends com.autonavi.amap.mapcore.MapViewBase {
 
     void refresh();
 
@@ -38,13 +38,13 @@ public interface MapViewport extends com.autonavi.amap.mapcore.l.a {
     /**
      * Returns an int result from loading the given raster source.
      */
-    int loadRaster(com.autonavi.base.ae.gmap.d.a tileSource);
+    int loadRaster(com.autonavi.base.ae.gmap.RasterTileSource tileSource);
 
     String resolveString(String key);
 
-    void setMapListener(com.autonavi.amap.mapcore.b mapListener);
+    void setMapListener(com.autonavi.amap.mapcore.MapListener mapListener);
 
-    void removeMapListener(com.autonavi.amap.mapcore.b mapListener);
+    void removeMapListener(com.autonavi.amap.mapcore.MapListener mapListener);
 
     void setMapMode(int mode);
 
@@ -63,22 +63,22 @@ public interface MapViewport extends com.autonavi.amap.mapcore.l.a {
 
     void addMarkerItem(MapMarkerItem item);
 
-    void setMapCenter(int x, int y, com.autonavi.amap.mapcore.d_2 cameraPosition);
+    void setMapCenter(int x, int y, com.autonavi.amap.mapcore.DoublePoint cameraPosition);
 
     float getAxisValue(int mapModeCenterX);
 
     /**
      * Options are applied to the entry at the given index.
      */
-    void setOptionsAt(int index, com.autonavi.amap.mapcore.e_2 options);
+    void setOptionsAt(int index, com.autonavi.amap.mapcore.MapOptions options);
 
-    void applyState(int index, com.autonavi.base.amap.mapcore.k.a state);
+    void applyState(int index, com.autonavi.base.amap.mapcore.MapState state);
 
-    void setCenterPoint(double lon, double lat, com.autonavi.amap.mapcore.e_2 options);
+    void setCenterPoint(double lon, double lat, com.autonavi.amap.mapcore.MapOptions options);
 
     void setScreenOffset(int width, int height);
 
-    void setViewport(int x, int y, com.autonavi.base.amap.mapcore.c_2 viewport);
+    void setViewport(int x, int y, com.autonavi.base.amap.mapcore.MapRenderer viewport);
 
     void setSize(int width, int height);
 
@@ -88,9 +88,9 @@ public interface MapViewport extends com.autonavi.amap.mapcore.l.a {
 
     void setLabelsEnabled(boolean enable);
 
-    void scrollBy(float dx, float dy, com.autonavi.amap.mapcore.e_2 options);
+    void scrollBy(float dx, float dy, com.autonavi.amap.mapcore.MapOptions options);
 
-    void zoomAt(int zoomModePanToCenter, int point, com.autonavi.amap.mapcore.e_2 options);
+    void zoomAt(int zoomModePanToCenter, int point, com.autonavi.amap.mapcore.MapOptions options);
 
     float getScale();
 
@@ -114,15 +114,15 @@ public interface MapViewport extends com.autonavi.amap.mapcore.l.a {
 
     void onPointerMove(int pointerId, MotionEvent event);
 
-    void setGestureListener(com.autonavi.base.ae.gmap.g.a gestureListener);
+    void setGestureListener(com.autonavi.base.ae.gmap.GestureListener gestureListener);
 
     GLMapEngine getEngine();
 
     Context getContext();
 
-    int getInfoWindowOffset(j_2 infoWindow, Rect bounds);
+    int getInfoWindowOffset(InfoWindowItem infoWindow, Rect bounds);
 
-    com.autonavi.base.amap.mapcore.f_2 getSurfaceConfig();
+    com.autonavi.base.amap.mapcore.SurfaceConfig getSurfaceConfig();
 
     View getView();
 

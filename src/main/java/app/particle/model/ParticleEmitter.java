@@ -1,7 +1,7 @@
 package app.particle.model;
 
 /**
- * Emitter type used by ParticleOptions.setInitializer; it declares nothing beyond the c_2 base.
+ * Emitter type used by ParticleOptions.setInitializer; it declares nothing beyond the NativeObject base.
  */
-public class ParticleEmitter extends com.autonavi.amap.mapcore.c_2 {
+public class ParticleEmitter extends com.autonavi.amap.mapcore.NativeObject {
 }

@@ -9,9 +9,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Wraps the native handle held in field a, which is also the only value written to a parcel.
+ * Wraps a native handle, which is also the only value written to a parcel.
  */
-public class ParticleOverLifeModule extends com.autonavi.amap.mapcore.c_2 implements Parcelable {
+public class ParticleOverLifeModule extends com.autonavi.amap.mapcore.NativeObject implements Parcelable {
     // How many live instances hold each handle, so that only the last one releases it.
     private static final Map<Long, Integer> HOLDERS = new HashMap<>();
 
@@ -36,9 +36,9 @@ public class ParticleOverLifeModule extends com.autonavi.amap.mapcore.c_2 implem
      * Reads back only the handle, so the copy refers to the same native object as the writer.
      */
     protected ParticleOverLifeModule(Parcel parcel) {
-        this.a = parcel.readLong();
+        this.nativeHandle = parcel.readLong();
         synchronized (HOLDERS) {
-            HOLDERS.merge(this.a, 1, Integer::sum);
+            HOLDERS.merge(this.nativeHandle, 1, Integer::sum);
         }
     }
 
@@ -47,19 +47,19 @@ public class ParticleOverLifeModule extends com.autonavi.amap.mapcore.c_2 implem
         // A zero handle means nothing to free; it is reset to zero so each instance lets go of it
         // at most once, and the native release runs when the last instance holding it does.
         super.finalize();
-        if (this.a != 0) {
+        if (this.nativeHandle != 0) {
             synchronized (HOLDERS) {
-                if (HOLDERS.merge(this.a, -1,
+                if (HOLDERS.merge(this.nativeHandle, -1,
                         (held, one) -> held + one == 0 ? null : held + one) == null) {
-                    AMapNativeParticleSystem.nativeReleaseParticleOverLifeModule(this.a);
+                    AMapNativeParticleSystem.nativeReleaseParticleOverLifeModule(this.nativeHandle);
                 }
             }
-            this.a = 0;
+            this.nativeHandle = 0;
         }
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        parcel.writeLong(this.a);
+        parcel.writeLong(this.nativeHandle);
     }
 }

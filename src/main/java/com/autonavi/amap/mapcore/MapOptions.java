@@ -3,5 +3,5 @@ package com.autonavi.amap.mapcore;
 /**
  * Map options, passed through the map contracts.
  */
-public class e_2 {
+public class MapOptions {
 }

@@ -3,5 +3,5 @@ package com.autonavi.amap.mapcore.delegate;
 /**
  * Info window, passed through the map contracts.
  */
-public class j_2 {
+public class InfoWindowItem {
 }

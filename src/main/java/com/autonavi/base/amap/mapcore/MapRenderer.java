@@ -3,5 +3,5 @@ package com.autonavi.base.amap.mapcore;
 /**
  * Map renderer, passed through the map contracts.
  */
-public class c_2 {
+public class MapRenderer {
 }

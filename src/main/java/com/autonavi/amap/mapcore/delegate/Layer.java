@@ -1,7 +1,7 @@
 package com.autonavi.amap.mapcore.delegate;
 
 /**
- * Render options contract.
+ * Map layer contract.
  */
-public interface s {
+public interface Layer {
 }

@@ -3,5 +3,5 @@ package com.autonavi.base.amap.mapcore;
 /**
  * Surface configuration, passed through the map contracts.
  */
-public class f_2 {
+public class SurfaceConfig {
 }

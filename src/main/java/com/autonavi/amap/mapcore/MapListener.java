@@ -3,5 +3,5 @@ package com.autonavi.amap.mapcore;
 /**
  * Map listener.
  */
-public interface b {
+public interface MapListener {
 }

@@ -1,0 +1,7 @@
+package com.autonavi.amap.mapcore.delegate;
+
+/**
+ * Render options contract.
+ */
+public interface RenderOptions {
+}

@@ -1,7 +1,0 @@
-package com.autonavi.amap.mapcore.delegate;
-
-/**
- * Map layer contract.
- */
-public interface q {
-}

@@ -1,0 +1,7 @@
+package com.autonavi.base.ae.gmap;
+
+/**
+ * Gesture listener of a map view.
+ */
+public interface GestureListener {
+}

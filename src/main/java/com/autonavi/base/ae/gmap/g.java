@@ -1,9 +1,0 @@
-package com.autonavi.base.ae.gmap;
-
-public class g {
-    /**
-     * Gesture listener of a map view.
-     */
-    public interface a {
-    }
-}

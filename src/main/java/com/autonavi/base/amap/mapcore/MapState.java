@@ -1,0 +1,7 @@
+package com.autonavi.base.amap.mapcore;
+
+/**
+ * Map state, passed through the map contracts.
+ */
+public class MapState {
+}
