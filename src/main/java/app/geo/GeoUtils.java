@@ -133,18 +133,18 @@ public class GeoUtils {
     }
 
     // 判断两点连线的方向与给定方向的夹角是否小于50度，方向为-1时不做判断
-    private static boolean isWithinAngle(DoublePoint start, DoublePoint end, float f) {
-        if (f == -1.0f) {
+    private static boolean isWithinAngle(DoublePoint start, DoublePoint end, float angle) {
+        if (angle == -1.0f) {
             return true;
         }
         if (!(start == null || end == null)) {
             // Adding 360 before the modulo keeps the result non-negative for bearings in range.
             // Values above 180 are folded so the smaller angle is tested.
-            f = Math.abs((GeoMath.calculateAngle(start, end) + 360.0f) - f) % 360.0f;
-            if (f > 180.0f) {
-                f = 360.0f - f;
+            angle = Math.abs((GeoMath.calculateAngle(start, end) + 360.0f) - angle) % 360.0f;
+            if (angle > 180.0f) {
+                angle = 360.0f - angle;
             }
-            if (f < 50.0f) {
+            if (angle < 50.0f) {
                 return true;
             }
         }

@@ -237,17 +237,17 @@ public class ParticleOptions extends ParticleModuleBase implements Parcelable, C
         }
 
         @Override
-        public ParticleOptions[] newArray(int i) {
-            return new ParticleOptions[i];
+        public ParticleOptions[] newArray(int size) {
+            return new ParticleOptions[size];
         }
     };
 
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // Field order here is texture, scale, emitRate, looping, duration, lifeSpan, grid width
         // and height, autoRemove.
-        parcel.writeParcelable(texture, i);
+        parcel.writeParcelable(texture, flags);
 
         parcel.writeFloat(scale);
         parcel.writeInt(emitRate);

@@ -22,8 +22,8 @@ public class ParticleOverLifeModule extends com.autonavi.amap.mapcore.NativeObje
         }
 
         @Override
-        public ParticleOverLifeModule[] newArray(int i) {
-            return new ParticleOverLifeModule[i];
+        public ParticleOverLifeModule[] newArray(int size) {
+            return new ParticleOverLifeModule[size];
         }
     };
 
@@ -59,7 +59,7 @@ public class ParticleOverLifeModule extends com.autonavi.amap.mapcore.NativeObje
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeLong(this.nativeHandle);
     }
 }

@@ -10,12 +10,12 @@ public interface Anchored {
     /**
      * Sets the drawing offset, horizontal then vertical.
      */
-    public void setOffset(float v1, float v2);
+    public void setOffset(float offsetX, float offsetY);
 
     /**
      * Sets whether the overlay reacts to clicks.
      */
-    public void setClickable(boolean b);
+    public void setClickable(boolean clickable);
 
 
     /**
@@ -66,21 +66,21 @@ public interface Anchored {
     /**
      * 设置旋转角度
      *
-     * @param paramFloat 旋转角度
+     * @param rotation 旋转角度
      */
-    void setRotationAngle(float paramFloat);
+    void setRotationAngle(float rotation);
 
     /**
      * 设置位置
      *
-     * @param paramLatLng 位置
+     * @param position 位置
      */
-    void setPosition(GeoPoint paramLatLng);
+    void setPosition(GeoPoint position);
 
     /**
      * Shows or hides the overlay without removing it. The remove method returns whether removal
      * happened.
      */
-    void setVisible(boolean paramBoolean);
+    void setVisible(boolean visible);
 
 }

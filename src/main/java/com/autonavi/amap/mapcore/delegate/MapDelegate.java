@@ -89,7 +89,7 @@ public interface MapDelegate {
     /**
      * GL surface resize callback. The two ints are the new surface size.
      */
-    public void onSurfaceChanged(GL10 gl, int x, int y);
+    public void onSurfaceChanged(GL10 gl, int width, int height);
 
     public String getVersion();
 
@@ -131,7 +131,7 @@ public interface MapDelegate {
      */
     public void setMapAngle(float bearingAngle);
 
-    public void setGestureOptions(GestureOptions uiSettings);
+    public void setGestureOptions(GestureOptions gestureOptions);
 
     /**
      * Stops rendering entirely, unlike pauseRender which can be resumed.
@@ -223,7 +223,7 @@ public interface MapDelegate {
     /**
      * 设置逻辑缩放级
      */
-    void setZoomLevel(float paramFloat);
+    void setZoomLevel(float zoomLevel);
 
     /**
      * 绘制帧
@@ -267,7 +267,7 @@ public interface MapDelegate {
     /**
      * Adds a marker overlay built from the given style.
      */
-    MarkerDelegate addMarkerOverlay(OverlayStyle paramDrawBaseOptions);
+    MarkerDelegate addMarkerOverlay(OverlayStyle style);
 
     /******************************************************
      * 地图各种监听

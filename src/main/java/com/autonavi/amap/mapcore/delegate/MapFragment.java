@@ -37,6 +37,6 @@ public interface MapFragment {
     /**
      * Creates and returns the view that hosts the map.
      */
-    View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle paramBundle);
+    View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);
 
 }

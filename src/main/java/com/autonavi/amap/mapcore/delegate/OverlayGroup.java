@@ -16,7 +16,7 @@ public interface OverlayGroup extends Anchored {
     /**
      * 扩展字段
      */
-    void setSnippet(String str);
+    void setSnippet(String snippet);
 
     /**
      * 群覆盖物id

@@ -34,7 +34,7 @@ public interface OverlayItem {
     /**
      * 是否是同一类型覆盖物
      */
-    boolean isSameAs(OverlayItem baseOverlayItem);
+    boolean isSameAs(OverlayItem overlayItem);
 
     /**
      * 获取覆盖物在当前压平的同类型覆盖物中的zIndex

@@ -25,7 +25,7 @@ public interface PolygonOverlay extends OverlayItem {
     /**
      * 设置多边形的样式
      */
-    void setStyle(OverlayStyle drawbaseoption);
+    void setStyle(OverlayStyle style);
 
     /**
      * Chooses geodesic edges instead of straight edges between vertices.

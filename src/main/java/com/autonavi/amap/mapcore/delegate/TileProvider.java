@@ -10,10 +10,10 @@ public interface TileProvider {
 	/**
 	 * Builds tile data for the given tile coordinate point.
 	 */
-	TileData createTile(MapPoint paramIPoint);
+	TileData createTile(MapPoint tilePoint);
 	
 	/**
 	 * Shows or hides the tiles this provider supplies.
 	 */
-	void setTileVisible(boolean mVisible);
+	void setTileVisible(boolean visible);
 }

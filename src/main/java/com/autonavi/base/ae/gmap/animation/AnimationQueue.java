@@ -48,7 +48,7 @@ public class AnimationQueue {
         front.apply(glState);
     }
 
-    public void enqueue(AnimationBase anim, MapRenderState paramCallback) {
+    public void enqueue(AnimationBase anim, MapRenderState token) {
         if (anim == null) {
             return;
         }
@@ -71,7 +71,7 @@ public class AnimationQueue {
             queue.add(anim);
             // Only one token is kept. Each enqueue overwrites it, even for earlier animations
             // still in the queue.
-            token = paramCallback;
+            this.token = token;
         }
     }
 

@@ -45,13 +45,13 @@ public class FlingAnimator extends AnimationBase {
     }
 
     @Override
-    public void apply(Object engine) {
-        GLMapState state = (GLMapState) engine;
-        if (state == null) {
+    public void apply(Object state) {
+        GLMapState mapState = (GLMapState) state;
+        if (mapState == null) {
             return;
         }
         if (!started) {
-            start(engine);
+            start(state);
         }
         if (finished) {
             return;
@@ -72,15 +72,15 @@ public class FlingAnimator extends AnimationBase {
             return;
         }
         pointAnim.applyEase(ratio);
-        int x2 = (int) pointAnim.getX();
-        int y2 = (int) pointAnim.getY();
+        int x = (int) pointAnim.getX();
+        int y = (int) pointAnim.getY();
         MapPoint p = MapPoint.obtain();
         // Only the step since the previous frame is applied, so the centre moves incrementally.
-        state.screenToMapPoint(originX + x2 - lastX, originY + y2 - lastY, (Point) p);
-        state.setMapCenter((double) p.x, (double) p.y);
+        mapState.screenToMapPoint(originX + x - lastX, originY + y - lastY, (Point) p);
+        mapState.setMapCenter((double) p.x, (double) p.y);
 
-        lastX = x2;
-        lastY = y2;
+        lastX = x;
+        lastY = y;
         p.recycle();
     }
 
@@ -94,10 +94,10 @@ public class FlingAnimator extends AnimationBase {
         started = false;
     }
 
-    public void start(Object engine) {
+    public void start(Object state) {
 
-        GLMapState state = (GLMapState) engine;
-        if (state == null) {
+        GLMapState mapState = (GLMapState) state;
+        if (mapState == null) {
             return;
         }
         started = false;
@@ -113,7 +113,7 @@ public class FlingAnimator extends AnimationBase {
             if (target == null) {
                 target = MapPoint.obtain();
             }
-            state.getMapCenter(target);
+            mapState.getMapCenter(target);
             finished = false;
 
             pointAnim.setStart(originX, originY);

@@ -9,7 +9,7 @@ import java.util.HashMap;
  */
 public class StateCache {
 
-    public StateCache(MapEngine paramMapEngine) {
+    public StateCache(MapEngine mapEngine) {
         new HashMap<>();
     }
 
