@@ -24,7 +24,7 @@ public class GeoUtils {
         // A non-positive dot product means the point lies at or behind the start, so the start is
         // nearest.
         if (dot <= 0) {
-            return new Pair(Math.sqrt((offsetX * offsetX) + (offsetY * offsetY)), new DoublePoint(startX, startY));
+            return new Pair<>(Math.sqrt((offsetX * offsetX) + (offsetY * offsetY)), new DoublePoint(startX, startY));
         }
         double lengthSquared = (segmentX * segmentX) + (segmentY * segmentY);
         // A dot product at or past the squared length means the projection falls beyond the end,
@@ -32,7 +32,7 @@ public class GeoUtils {
         if (dot >= lengthSquared) {
             double endOffsetX = x - endX;
             double endOffsetY = y - endY;
-            return new Pair(Math.sqrt((endOffsetX * endOffsetX) + (endOffsetY * endOffsetY)), new DoublePoint(endX, endY));
+            return new Pair<>(Math.sqrt((endOffsetX * endOffsetX) + (endOffsetY * endOffsetY)), new DoublePoint(endX, endY));
         }
         // projection of the point onto the segment
         double ratio = dot / lengthSquared;
@@ -41,7 +41,7 @@ public class GeoUtils {
         double deltaX = x - projectedX;
         // The sign is reversed from deltaX, but it is squared, so the distance is unchanged.
         double deltaY = projectedY - y;
-        return new Pair(Math.sqrt((deltaX * deltaX) + (deltaY * deltaY)), new DoublePoint(projectedX, projectedY));
+        return new Pair<>(Math.sqrt((deltaX * deltaX) + (deltaY * deltaY)), new DoublePoint(projectedX, projectedY));
     }
 
     public static Pair<Integer, DoublePoint> indexOfNearestSegment(List<DoublePoint> list, DoublePoint point) {
@@ -63,29 +63,29 @@ public class GeoUtils {
                     int i = 1;
                     Pair<Integer, DoublePoint> pair = null;
                     double minDistance = 0.0d;
-                    DoublePoint previous = (DoublePoint) list.get(0);
+                    DoublePoint previous = list.get(0);
                     int size = list.size();
                     while (i <= size - 1) {
-                        DoublePoint current = (DoublePoint) list.get(i);
+                        DoublePoint current = list.get(i);
                         // A match on the last vertex returns its own index, which is the only way
                         // index size-1 can come back.
                         if (i == size - 1 && current.equals(point)) {
-                            return new Pair(Integer.valueOf(i), point);
+                            return new Pair<>(i, point);
                         }
                         if (isWithinAngle(previous, current, direction)) {
                             // A match on a segment's start vertex returns at once with the query
                             // point unchanged.
                             if (previous.equals(point)) {
-                                return new Pair(Integer.valueOf(i - 1), point);
+                                return new Pair<>(i - 1, point);
                             }
-                            Pair segmentResult = distanceToSegment(point.x, point.y, previous.x, previous.y, current.x, current.y);
-                            double doubleValue = ((Double) segmentResult.first).doubleValue();
+                            Pair<Double, DoublePoint> segmentResult = distanceToSegment(point.x, point.y, previous.x, previous.y, current.x, current.y);
+                            double distance = segmentResult.first;
                             if (pair == null) {
-                                pair = new Pair(Integer.valueOf(i - 1), segmentResult.second);
-                                minDistance = doubleValue;
-                            } else if (minDistance > doubleValue) {
-                                minDistance = ((Double) segmentResult.first).doubleValue();
-                                pair = new Pair(Integer.valueOf(i - 1), segmentResult.second);
+                                pair = new Pair<>(i - 1, segmentResult.second);
+                                minDistance = distance;
+                            } else if (minDistance > distance) {
+                                minDistance = distance;
+                                pair = new Pair<>(i - 1, segmentResult.second);
                             }
                         }
                         i++;
@@ -107,20 +107,20 @@ public class GeoUtils {
             if (list != null) {
                 if (geoPoint != null) {
                     if (list.size() != 0) {
-                        List points = new ArrayList();
+                        List<DoublePoint> points = new ArrayList<>();
                         int i = 0;
                         for (GeoPoint item : list) {
                             points.add(DoublePoint.of(item.latitude, item.longitude));
                             // An exact vertex match returns before later points are converted.
                             if (item.equals(geoPoint)) {
-                                return new Pair(Integer.valueOf(i), geoPoint);
+                                return new Pair<>(i, geoPoint);
                             }
                             i++;
                         }
                         // Uses direction -1, so every segment is a candidate.
-                        Pair nearest = indexOfNearestSegment(points, DoublePoint.of(geoPoint.latitude, geoPoint.longitude));
+                        Pair<Integer, DoublePoint> nearest = indexOfNearestSegment(points, DoublePoint.of(geoPoint.latitude, geoPoint.longitude));
                         if (nearest != null) {
-                            return new Pair(nearest.first, new GeoPoint(((DoublePoint) nearest.second).x, ((DoublePoint) nearest.second).y));
+                            return new Pair<>(nearest.first, new GeoPoint(nearest.second.x, nearest.second.y));
                         }
                         return null;
                     }

@@ -112,7 +112,6 @@ public class CameraAnimator extends AnimationBase {
         }
 
         if (zooming) {
-            mapState.getZoom();
             float zoom;
             if (twoPhase) {
                 // The first phase eases in, the delay holds the peak, and the second phase eases
@@ -147,9 +146,9 @@ public class CameraAnimator extends AnimationBase {
 
             float v = moveAnim.getValue();
             // The result is truncated to whole map units before it is applied.
-            int x = (int) (startX + (int) ((endX - startX) * v));
-            int y = (int) (startY + (int) ((endY - startY) * v));
-            mapState.setMapCenter((double) x, (double) y);
+            int x = startX + (int) ((endX - startX) * v);
+            int y = startY + (int) ((endY - startY) * v);
+            mapState.setMapCenter(x, y);
         }
         if (rotateAnim != null && rotating) {
             rotateAnim.applyEase(ratio);
@@ -209,7 +208,7 @@ public class CameraAnimator extends AnimationBase {
                 float diff2 = zoomOut.getStartValue() - zoomOut.getEndValue();
                 // If either phase has no travel, the zoom collapses into a single phase toward the
                 // final value.
-                if (Math.abs(diff) < 1.0E-006 || Math.abs(diff2) < 1.0E-006) {
+                if (Math.abs(diff) < 1.0E-6 || Math.abs(diff2) < 1.0E-6) {
                     twoPhase = false;
                     zoomIn.setEndValue(zoomOut.getEndValue());
                     zoomIn.isDone();
@@ -222,7 +221,7 @@ public class CameraAnimator extends AnimationBase {
 
             if (!twoPhase) {
                 float d = Math.abs(zoomIn.getStartValue() - zoomIn.getEndValue());
-                if (d < 1.0E-006) {
+                if (d < 1.0E-6) {
                     zooming = false;
                 }
             }

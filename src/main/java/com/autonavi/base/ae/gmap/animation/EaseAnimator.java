@@ -54,7 +54,7 @@ public abstract class EaseAnimator {
             break;
             case 3: {
                 // Cosine ease-in-out: 0 maps to 0, 0.5 to 0.5 and 1 to 1.
-                distanceRatio = (float) (0.5 + Math.cos((distanceRatio + 1.0f) * 3.14159265358979323846) / 2.0);
+                distanceRatio = (float) (0.5 + Math.cos((distanceRatio + 1.0f) * Math.PI) / 2.0);
             }
             break;
             case 4: {
@@ -126,8 +126,6 @@ public abstract class EaseAnimator {
         easeType = 0;
         easeFactor = 1f;
 
-        started = false;
-        changed = false;
         hasStart = false;
         hasEnd = false;
     }

@@ -1,6 +1,5 @@
 package com.autonavi.base.ae.gmap.animation;
 
-import android.graphics.Point;
 import android.os.SystemClock;
 
 import com.autonavi.amap.mapcore.MapPoint;
@@ -76,8 +75,8 @@ public class FlingAnimator extends AnimationBase {
         int y = (int) pointAnim.getY();
         MapPoint p = MapPoint.obtain();
         // Only the step since the previous frame is applied, so the centre moves incrementally.
-        mapState.screenToMapPoint(originX + x - lastX, originY + y - lastY, (Point) p);
-        mapState.setMapCenter((double) p.x, (double) p.y);
+        mapState.screenToMapPoint(originX + x - lastX, originY + y - lastY, p);
+        mapState.setMapCenter(p.x, p.y);
 
         lastX = x;
         lastY = y;
